@@ -210,7 +210,7 @@ public class VanillaBiomes {
         }
 
         BackgroundMusic music = Music.forest(Musics.DESERT);
-        return createBiome(Biome.Precipitation.RAIN, 0.95F, temperature, spawns, generation, music);
+        return createBiome(Biome.Precipitation.RAIN, temperature, 0.95F, spawns, generation, music);
     }
 
     /**

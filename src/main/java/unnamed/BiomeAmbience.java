@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The ambient sound a biome plays.
+ */
+public enum BiomeAmbience {
+    DEFAULT
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Makes the background music of a biome.
+ */
+public final class Music {
+    private Music() {
+    }
+
+    public static BackgroundMusic forest(Musics track) {
+        return new BackgroundMusic(track);
+    }
+}
