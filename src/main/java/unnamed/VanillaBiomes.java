@@ -517,7 +517,7 @@ public class VanillaBiomes {
                 .addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityTypes.POLAR_BEAR, 1, 1, 2));
         DefaultBiomeFeatures.addBats(spawns);
         spawns.addSpawn(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityTypes.DROWNED, 5, 1, 1));
-        float temperature = frozen ? 0.5F : 0.0F;
+        float temperature = frozen ? 0.0F : 0.5F;
         BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
         // River decor is added before the default set, and ice right after it. Every other factory
         // adds extras after addDefaultFeatures.
@@ -532,7 +532,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultMushrooms(generation);
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
         return (new Biome.Builder())
-                .precipitation(frozen ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW)
+                .precipitation(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN)
                 .temperature(temperature).temperatureModifier(Biome.TemperatureModifier.FROZEN)
                 .downfall(0.5F)
                 .specialEffects(
@@ -572,9 +572,9 @@ public class VanillaBiomes {
         } else {
             if (mountains) {
                 if (flowerForest) {
-                    DefaultBiomeFeatures.addMountainMeadowTrees(generation);
-                } else {
                     DefaultBiomeFeatures.addFlowerForestTrees(generation);
+                } else {
+                    DefaultBiomeFeatures.addMountainMeadowTrees(generation);
                 }
             } else {
                 DefaultBiomeFeatures.addMeadowTrees(generation);

@@ -195,7 +195,8 @@ class VanillaBiomesTest {
         assertEquals(Biome.TemperatureModifier.FROZEN, frozen.temperatureModifier());
         assertEquals(Biome.TemperatureModifier.FROZEN, thawed.temperatureModifier());
         assertEquals(0.5F, thawed.downfall());
-        assertNotEquals(frozen.temperature(), thawed.temperature());
+        assertClimate(frozen, Biome.Precipitation.SNOW, 0.0F, 0.5F);
+        assertClimate(thawed, Biome.Precipitation.RAIN, 0.5F, 0.5F);
         assertEquals(List.of(FROZEN_RIVER_DECOR, CRYSTAL_FORMATION), step(frozen, GenerationStep.Decoration.LOCAL_MODIFICATIONS));
         assertEquals(List.of(FROZEN_RIVER_ICE), step(frozen, GenerationStep.Decoration.TOP_LAYER_MODIFICATION));
         assertEquals(3750089, thawed.specialEffects().waterColor());
@@ -213,7 +214,8 @@ class VanillaBiomesTest {
         assertFalse(features(flowers).contains(FLOWER_MEADOW) || features(flowers).contains(PATCH_GRASS_MEADOW));
         assertEquals(createMeadow(true, true, true), createMeadow(true, false, true));
         assertEquals(createMeadow(false, true, false), plain);
-        assertNotEquals(createMeadow(true, true, false), mountain);
+        assertTrue(features(createMeadow(true, true, false)).contains(TREES_FLOWER_FOREST));
+        assertTrue(features(mountain).contains(TREES_MOUNTAIN_MEADOW));
         assertTrue(features(plain).containsAll(List.of(FLOWER_MEADOW, TREES_MEADOW, PATCH_GRASS_MEADOW)));
         assertTrue(mobs(flowers).contains(RABBIT) && !mobs(flowers).contains(WOLF));
         assertEquals(5, spawn(plain, WOLF).weight());
