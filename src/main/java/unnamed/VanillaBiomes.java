@@ -9,18 +9,15 @@ import javax.annotation.Nullable;
  */
 public class VanillaBiomes {
     /**
-     * Some factories write the literal 4159204 rather than this constant (jungle, dark forest,
-     * snowy taiga, stream, shore). Changing the constant will not reach those biomes.
+     * Water colour of every biome that does not pick its own.
      */
     protected static final int DEFAULT_WATER_COLOR = 4159204;
     /**
-     * The literal 329011 is also repeated in many factories, so editing this constant alone does
-     * not recolour every biome.
+     * Water fog colour of every biome that does not pick its own.
      */
     protected static final int DEFAULT_WATER_FOG_COLOR = 329011;
     /**
-     * Every biome in this class ends up with this fog colour. Jungle, river, dark forest and both
-     * swamps pass 12638463 directly instead of reading this field.
+     * Every biome in this class ends up with this fog colour.
      */
     private static final int DEFAULT_FOG_COLOR = 12638463;
     /**
@@ -398,9 +395,9 @@ public class VanillaBiomes {
         return (new Biome.Builder()).precipitation(Biome.Precipitation.NONE)
                 .temperature(2.0F)
                 .downfall(0.0F)
-                .specialEffects((new BiomeSpecialEffects.Builder()).waterColor(4159204)
-                        .waterFogColor(329011)
-                        .fogColor(12638463)
+                .specialEffects((new BiomeSpecialEffects.Builder()).waterColor(DEFAULT_WATER_COLOR)
+                        .waterFogColor(DEFAULT_WATER_FOG_COLOR)
+                        .fogColor(DEFAULT_FOG_COLOR)
                         .foliageColorOverride(getFoliageColor(2.0F))
                         .grassColorOverride(10387789)
                         .secondaryColorOverride(9470285)
@@ -448,9 +445,8 @@ public class VanillaBiomes {
         generation.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, deep ? AquaticFeatures.WARM_OCEAN_DEEP : AquaticFeatures.WARM_OCEAN_SHALLOW);
         DefaultBiomeFeatures.addWarmWaterSeaweed(generation);
         DefaultBiomeFeatures.addSeagrass(generation);
-        // Fog colour 329011 is the same value as DEFAULT_WATER_FOG_COLOR. Only the water colour
-        // differs from the default.
-        return createWaterBiome(spawns, 4020182, 329011, generation);
+        // Only the water colour differs from the default.
+        return createWaterBiome(spawns, 4020182, DEFAULT_WATER_FOG_COLOR, generation);
     }
 
     /**
@@ -538,8 +534,8 @@ public class VanillaBiomes {
                 .specialEffects(
                         (new BiomeSpecialEffects.Builder())
                                 .waterColor(3750089)
-                                .waterFogColor(329011)
-                                .fogColor(12638463)
+                                .waterFogColor(DEFAULT_WATER_FOG_COLOR)
+                                .fogColor(DEFAULT_FOG_COLOR)
                                 .foliageColorOverride(getFoliageColor(temperature))
                                 .ambientMusic(BiomeAmbience.DEFAULT)
                                 .build()
@@ -631,8 +627,8 @@ public class VanillaBiomes {
             DefaultBiomeFeatures.addOtherTrees(generation);
         }
 
-        // 4020182 is the water colour the warm ocean uses. 4159204 equals DEFAULT_WATER_COLOR.
-        return createBiomeWithColors(mountains ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, mountains ? 0.4F : 0.8F, mountains ? 4020182 : 4159204, 329011, spawns, generation, DEFAULT_MUSIC);
+        // 4020182 is the water colour the warm ocean uses.
+        return createBiomeWithColors(mountains ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, mountains ? 0.4F : 0.8F, mountains ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawns, generation, DEFAULT_MUSIC);
     }
 
     /**
@@ -662,9 +658,9 @@ public class VanillaBiomes {
                 .downfall(0.8F)
                 .specialEffects(
                         (new BiomeSpecialEffects.Builder())
-                                .waterColor(4159204)
-                                .waterFogColor(329011)
-                                .fogColor(12638463)
+                                .waterColor(DEFAULT_WATER_COLOR)
+                                .waterFogColor(DEFAULT_WATER_FOG_COLOR)
+                                .fogColor(DEFAULT_FOG_COLOR)
                                 .foliageColorOverride(getFoliageColor(0.7F))
                                 .grassColorModifier(BiomeSpecialEffects.GrassColorModifier.DARK_FOREST)
                                 .ambientMusic(BiomeAmbience.DEFAULT)
@@ -707,7 +703,7 @@ public class VanillaBiomes {
                         (new BiomeSpecialEffects.Builder())
                                 .waterColor(6388580)
                                 .waterFogColor(2302743)
-                                .fogColor(12638463)
+                                .fogColor(DEFAULT_FOG_COLOR)
                                 .foliageColorOverride(getFoliageColor(0.8F))
                                 .grassColorOverride(6975545)
                                 .grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP)
@@ -750,7 +746,7 @@ public class VanillaBiomes {
                         (new BiomeSpecialEffects.Builder())
                                 .waterColor(3832426)
                                 .waterFogColor(5077600)
-                                .fogColor(12638463)
+                                .fogColor(DEFAULT_FOG_COLOR)
                                 .foliageColorOverride(getFoliageColor(0.8F))
                                 .grassColorOverride(9285927)
                                 .grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP)
@@ -789,7 +785,7 @@ public class VanillaBiomes {
         // Temperature here is both the climate value and the foliage input through
         // createBiomeWithColors.
         float temperature = frozen ? 0.0F : 0.5F;
-        return createBiomeWithColors(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, 0.5F, frozen ? 3750089 : 4159204, 329011, spawns, generation, DEFAULT_MUSIC);
+        return createBiomeWithColors(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, 0.5F, frozen ? 3750089 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawns, generation, DEFAULT_MUSIC);
     }
 
     /**
@@ -824,7 +820,7 @@ public class VanillaBiomes {
         } else {
             temperature = 0.8F;
         }
-        return createBiomeWithColors(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, hasTurtles ? 0.4F : 0.3F, snowy ? 4020182 : 4159204, 329011, spawns, generation, DEFAULT_MUSIC);
+        return createBiomeWithColors(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, hasTurtles ? 0.4F : 0.3F, snowy ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, spawns, generation, DEFAULT_MUSIC);
     }
 
     /**
@@ -856,7 +852,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addInfestedStone(generation);
         BackgroundMusic music = Music.forest(Musics.MEADOW);
         // Fixed climate of rain, 0.5 temperature and 0.8 downfall.
-        return createBiomeWithColors(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, 329011, spawns, generation, music);
+        return createBiomeWithColors(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, DEFAULT_WATER_FOG_COLOR, spawns, generation, music);
     }
 
     /**
