@@ -32,10 +32,9 @@ public class VanillaBiomes {
      * without a separate table.
      */
     protected static int getFoliageColor(float temperature) {
-        float adjusted = temperature;
         // Dividing by 3 before clamping means the clamp only bites for temperatures beyond ±3.
         // Every temperature used in this class is already inside that range.
-        adjusted /= 3.0F;
+        float adjusted = temperature / 3.0F;
         // After the clamp, the first argument below stays in [0.5722, 0.6722] and the second in
         // [0.4, 0.6]. The third argument is always 1.0.
         adjusted = MathHelper.clamp(adjusted, -1.0F, 1.0F);
@@ -59,12 +58,12 @@ public class VanillaBiomes {
     private static Biome createBiomeWithColors(Biome.Precipitation precipitation, float temperature, float downfall, int waterColor, int waterFogColor, MobSpawnSettings.Builder spawns, BiomeGenerationSettings.Builder generation, @Nullable BackgroundMusic music) {
         // Both input builders are built here. Callers must finish all additions before calling
         // this method.
-        return (new Biome.Builder())
+        return new Biome.Builder()
                 .precipitation(precipitation)
                 .temperature(temperature)
                 .downfall(downfall)
                 .specialEffects(
-                        (new BiomeSpecialEffects.Builder())
+                        new BiomeSpecialEffects.Builder()
                                 .waterColor(waterColor)
                                 .waterFogColor(waterFogColor)
                                 .fogColor(DEFAULT_FOG_COLOR)
@@ -392,10 +391,10 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addPlateauExtraVegetation(generation);
         // Built directly so grass and secondary colour overrides can be set. No music call is
         // made, unlike createBiome.
-        return (new Biome.Builder()).precipitation(Biome.Precipitation.NONE)
+        return new Biome.Builder().precipitation(Biome.Precipitation.NONE)
                 .temperature(2.0F)
                 .downfall(0.0F)
-                .specialEffects((new BiomeSpecialEffects.Builder()).waterColor(DEFAULT_WATER_COLOR)
+                .specialEffects(new BiomeSpecialEffects.Builder().waterColor(DEFAULT_WATER_COLOR)
                         .waterFogColor(DEFAULT_WATER_FOG_COLOR)
                         .fogColor(DEFAULT_FOG_COLOR)
                         .foliageColorOverride(getFoliageColor(2.0F))
@@ -491,7 +490,7 @@ public class VanillaBiomes {
      * The pufferfish spawn is chained onto the new builder before the warm ocean mobs are added.
      */
     public static Biome createWarmRiver() {
-        MobSpawnSettings.Builder spawns = (new MobSpawnSettings.Builder()).addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityTypes.PUFFERFISH, 15, 1, 3));
+        MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder().addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityTypes.PUFFERFISH, 15, 1, 3));
         DefaultBiomeFeatures.addWarmOceanMobs(spawns, 10, 4);
         // Chaining depends on addFeature returning the same builder. The three features are added
         // in the order A, cold ocean vegetation, C.
@@ -507,7 +506,7 @@ public class VanillaBiomes {
      * 0.5.
      */
     public static Biome createRiver(boolean frozen) {
-        MobSpawnSettings.Builder spawns = (new MobSpawnSettings.Builder())
+        MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder()
                 .addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityTypes.SQUID, 1, 1, 4))
                 .addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityTypes.SALMON, 15, 1, 5))
                 .addSpawn(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityTypes.POLAR_BEAR, 1, 1, 2));
@@ -527,12 +526,12 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultGrass(generation);
         DefaultBiomeFeatures.addDefaultMushrooms(generation);
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
-        return (new Biome.Builder())
+        return new Biome.Builder()
                 .precipitation(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN)
                 .temperature(temperature).temperatureModifier(Biome.TemperatureModifier.FROZEN)
                 .downfall(0.5F)
                 .specialEffects(
-                        (new BiomeSpecialEffects.Builder())
+                        new BiomeSpecialEffects.Builder()
                                 .waterColor(3750089)
                                 .waterFogColor(DEFAULT_WATER_FOG_COLOR)
                                 .fogColor(DEFAULT_FOG_COLOR)
@@ -652,12 +651,12 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
         BackgroundMusic music = Music.forest(Musics.DESERT);
         // The foliage argument 0.7 must be kept in step with the temperature above.
-        return (new Biome.Builder())
+        return new Biome.Builder()
                 .precipitation(Biome.Precipitation.RAIN)
                 .temperature(0.7F)
                 .downfall(0.8F)
                 .specialEffects(
-                        (new BiomeSpecialEffects.Builder())
+                        new BiomeSpecialEffects.Builder()
                                 .waterColor(DEFAULT_WATER_COLOR)
                                 .waterFogColor(DEFAULT_WATER_FOG_COLOR)
                                 .fogColor(DEFAULT_FOG_COLOR)
@@ -695,12 +694,12 @@ public class VanillaBiomes {
         generation.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticFeatures.SWAMP_SEAGRASS);
         BackgroundMusic music = Music.forest(Musics.SWAMP);
         // The foliage argument 0.8 must be kept in step with the temperature above.
-        return (new Biome.Builder())
+        return new Biome.Builder()
                 .precipitation(Biome.Precipitation.RAIN)
                 .temperature(0.8F)
                 .downfall(0.9F)
                 .specialEffects(
-                        (new BiomeSpecialEffects.Builder())
+                        new BiomeSpecialEffects.Builder()
                                 .waterColor(6388580)
                                 .waterFogColor(2302743)
                                 .fogColor(DEFAULT_FOG_COLOR)
@@ -738,12 +737,12 @@ public class VanillaBiomes {
         generation.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticFeatures.SWAMP_SEAGRASS);
         BackgroundMusic music = Music.forest(Musics.SWAMP);
         // The foliage argument 0.8 must be kept in step with the temperature above.
-        return (new Biome.Builder())
+        return new Biome.Builder()
                 .precipitation(Biome.Precipitation.RAIN)
                 .temperature(0.8F)
                 .downfall(0.9F)
                 .specialEffects(
-                        (new BiomeSpecialEffects.Builder())
+                        new BiomeSpecialEffects.Builder()
                                 .waterColor(3832426)
                                 .waterFogColor(5077600)
                                 .fogColor(DEFAULT_FOG_COLOR)
@@ -764,7 +763,7 @@ public class VanillaBiomes {
      * temperature 0.0 and water colour 3750089.
      */
     public static Biome createStream(boolean frozen) {
-        MobSpawnSettings.Builder spawns = (new MobSpawnSettings.Builder())
+        MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder()
                 .addSpawn(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityTypes.SQUID, 2, 1, 4))
                 .addSpawn(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityTypes.SALMON, 5, 1, 5));
         DefaultBiomeFeatures.addBats(spawns);
