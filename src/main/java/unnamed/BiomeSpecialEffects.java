@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 /**
  * Colours and sounds of a biome. A value that was not given to the builder stays null.
  */
-public record BiomeSpecialEffects(Integer waterColor, Integer waterFogColor, Integer fogColor, Integer foliageColorOverride, Integer grassColorOverride, Integer secondaryColorOverride, GrassColorModifier grassColorModifier, BiomeAmbience ambientMusic, BackgroundMusic music) {
+public record BiomeSpecialEffects(Integer waterColor, Integer waterFogColor, Integer fogColor, Integer foliageColorOverride, Integer grassColorOverride, Integer secondaryColorOverride, GrassColorModifier grassColorModifier, BiomeAmbience ambientSound, BackgroundMusic music) {
     public enum GrassColorModifier {
         SWAMP, DARK_FOREST
     }
@@ -18,7 +18,7 @@ public record BiomeSpecialEffects(Integer waterColor, Integer waterFogColor, Int
         private Integer grassColorOverride;
         private Integer secondaryColorOverride;
         private GrassColorModifier grassColorModifier;
-        private BiomeAmbience ambientMusic;
+        private BiomeAmbience ambientSound;
         private BackgroundMusic music;
 
         public Builder waterColor(int waterColor) {
@@ -56,8 +56,8 @@ public record BiomeSpecialEffects(Integer waterColor, Integer waterFogColor, Int
             return this;
         }
 
-        public Builder ambientMusic(BiomeAmbience ambientMusic) {
-            this.ambientMusic = ambientMusic;
+        public Builder ambientSound(BiomeAmbience ambientSound) {
+            this.ambientSound = ambientSound;
             return this;
         }
 
@@ -67,7 +67,7 @@ public record BiomeSpecialEffects(Integer waterColor, Integer waterFogColor, Int
         }
 
         public BiomeSpecialEffects build() {
-            return new BiomeSpecialEffects(waterColor, waterFogColor, fogColor, foliageColorOverride, grassColorOverride, secondaryColorOverride, grassColorModifier, ambientMusic, music);
+            return new BiomeSpecialEffects(waterColor, waterFogColor, fogColor, foliageColorOverride, grassColorOverride, secondaryColorOverride, grassColorModifier, ambientSound, music);
         }
     }
 }

@@ -7,7 +7,7 @@ public final class Music {
     private Music() {
     }
 
-    public static BackgroundMusic forest(Musics track) {
+    public static BackgroundMusic forTrack(Musics track) {
         return new BackgroundMusic(track);
     }
 }

@@ -68,7 +68,7 @@ public class VanillaBiomes {
                                 .waterFogColor(waterFogColor)
                                 .fogColor(DEFAULT_FOG_COLOR)
                                 .foliageColorOverride(getFoliageColor(temperature))
-                                .ambientMusic(BiomeAmbience.DEFAULT)
+                                .ambientSound(BiomeAmbience.DEFAULT)
                                 .music(music)
                                 .build()
                 )
@@ -124,7 +124,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
         DefaultBiomeFeatures.addOtherTrees(generation);
 
-        BackgroundMusic music = Music.forest(Musics.FOREST);
+        BackgroundMusic music = Music.forTrack(Musics.FOREST);
         // Foliage follows this temperature. 0.25 gives a first colour argument of about 0.6181,
         // and 0.3 gives 0.6172.
         return createBiome(Biome.Precipitation.RAIN, flowerForest ? 0.25F : 0.3F, 0.8F, spawns, generation, music);
@@ -205,7 +205,7 @@ public class VanillaBiomes {
             DefaultBiomeFeatures.addDefaultDesertDecor(generation);
         }
 
-        BackgroundMusic music = Music.forest(Musics.DESERT);
+        BackgroundMusic music = Music.forTrack(Musics.DESERT);
         return createBiome(Biome.Precipitation.RAIN, temperature, 0.95F, spawns, generation, music);
     }
 
@@ -400,7 +400,7 @@ public class VanillaBiomes {
                         .foliageColorOverride(getFoliageColor(2.0F))
                         .grassColorOverride(10387789)
                         .secondaryColorOverride(9470285)
-                        .ambientMusic(BiomeAmbience.DEFAULT)
+                        .ambientSound(BiomeAmbience.DEFAULT)
                         .build()
                 )
                 .mobSpawnSettings(spawns.build())
@@ -536,7 +536,7 @@ public class VanillaBiomes {
                                 .waterFogColor(DEFAULT_WATER_FOG_COLOR)
                                 .fogColor(DEFAULT_FOG_COLOR)
                                 .foliageColorOverride(getFoliageColor(temperature))
-                                .ambientMusic(BiomeAmbience.DEFAULT)
+                                .ambientSound(BiomeAmbience.DEFAULT)
                                 .build()
                 )
                 .mobSpawnSettings(spawns.build())
@@ -591,7 +591,7 @@ public class VanillaBiomes {
         }
         // mountains gives 0.6 temperature with 0.6 downfall. Otherwise the values are 0.7 and 0.8.
         float temperature = mountains ? 0.6F : 0.7F;
-        BackgroundMusic music = Music.forest(Musics.DESERT);
+        BackgroundMusic music = Music.forTrack(Musics.DESERT);
         return createBiome(Biome.Precipitation.RAIN, temperature, mountains ? 0.6F : 0.8F, spawns, generation, music);
     }
 
@@ -649,7 +649,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addMeadowGrass(generation);
         DefaultBiomeFeatures.addDefaultMushrooms(generation);
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
-        BackgroundMusic music = Music.forest(Musics.DESERT);
+        BackgroundMusic music = Music.forTrack(Musics.DESERT);
         // The foliage argument 0.7 must be kept in step with the temperature above.
         return new Biome.Builder()
                 .precipitation(Biome.Precipitation.RAIN)
@@ -662,7 +662,7 @@ public class VanillaBiomes {
                                 .fogColor(DEFAULT_FOG_COLOR)
                                 .foliageColorOverride(getFoliageColor(0.7F))
                                 .grassColorModifier(BiomeSpecialEffects.GrassColorModifier.DARK_FOREST)
-                                .ambientMusic(BiomeAmbience.DEFAULT)
+                                .ambientSound(BiomeAmbience.DEFAULT)
                                 .music(music)
                                 .build()
                 )
@@ -692,7 +692,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultMushrooms(generation);
         DefaultBiomeFeatures.addSwampExtraVegetation(generation);
         generation.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticFeatures.SWAMP_SEAGRASS);
-        BackgroundMusic music = Music.forest(Musics.SWAMP);
+        BackgroundMusic music = Music.forTrack(Musics.SWAMP);
         // The foliage argument 0.8 must be kept in step with the temperature above.
         return new Biome.Builder()
                 .precipitation(Biome.Precipitation.RAIN)
@@ -706,7 +706,7 @@ public class VanillaBiomes {
                                 .foliageColorOverride(getFoliageColor(0.8F))
                                 .grassColorOverride(6975545)
                                 .grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP)
-                                .ambientMusic(BiomeAmbience.DEFAULT)
+                                .ambientSound(BiomeAmbience.DEFAULT)
                                 .music(music)
                                 .build()
                 )
@@ -735,7 +735,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addSwampVariantSoftDisks(generation);
         DefaultBiomeFeatures.addSwampVariantVegetation(generation);
         generation.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, AquaticFeatures.SWAMP_SEAGRASS);
-        BackgroundMusic music = Music.forest(Musics.SWAMP);
+        BackgroundMusic music = Music.forTrack(Musics.SWAMP);
         // The foliage argument 0.8 must be kept in step with the temperature above.
         return new Biome.Builder()
                 .precipitation(Biome.Precipitation.RAIN)
@@ -749,7 +749,7 @@ public class VanillaBiomes {
                                 .foliageColorOverride(getFoliageColor(0.8F))
                                 .grassColorOverride(9285927)
                                 .grassColorModifier(BiomeSpecialEffects.GrassColorModifier.SWAMP)
-                                .ambientMusic(BiomeAmbience.DEFAULT)
+                                .ambientSound(BiomeAmbience.DEFAULT)
                                 .music(music)
                                 .build()
                 )
@@ -849,7 +849,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addMeadowlandVegetation(generation);
         DefaultBiomeFeatures.addFerns(generation);
         DefaultBiomeFeatures.addInfestedStone(generation);
-        BackgroundMusic music = Music.forest(Musics.MEADOW);
+        BackgroundMusic music = Music.forTrack(Musics.MEADOW);
         // Fixed climate of rain, 0.5 temperature and 0.8 downfall.
         return createBiomeWithColors(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, DEFAULT_WATER_FOG_COLOR, spawns, generation, music);
     }
@@ -868,7 +868,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultSoftDisks(generation);
         DefaultBiomeFeatures.addFerns(generation);
         DefaultBiomeFeatures.addInfestedStone(generation);
-        BackgroundMusic music = Music.forest(Musics.FROZEN_PEAKS);
+        BackgroundMusic music = Music.forTrack(Musics.FROZEN_PEAKS);
         // -0.7 gives a foliage first argument of 0.6222 + 0.2333 * 0.05 ≈ 0.6339.
         return createBiome(Biome.Precipitation.SNOW, -0.7F, 0.9F, spawns, generation, music);
     }
@@ -887,7 +887,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultSoftDisks(generation);
         DefaultBiomeFeatures.addFerns(generation);
         DefaultBiomeFeatures.addInfestedStone(generation);
-        BackgroundMusic music = Music.forest(Musics.JAGGED_PEAKS);
+        BackgroundMusic music = Music.forTrack(Musics.JAGGED_PEAKS);
         return createBiome(Biome.Precipitation.SNOW, -0.7F, 0.9F, spawns, generation, music);
     }
 
@@ -904,7 +904,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultSoftDisks(generation);
         DefaultBiomeFeatures.addFerns(generation);
         DefaultBiomeFeatures.addInfestedStone(generation);
-        BackgroundMusic music = Music.forest(Musics.STONY_PEAKS);
+        BackgroundMusic music = Music.forTrack(Musics.STONY_PEAKS);
         return createBiome(Biome.Precipitation.RAIN, 1.0F, 0.3F, spawns, generation, music);
     }
 
@@ -924,7 +924,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
         DefaultBiomeFeatures.addFerns(generation);
         DefaultBiomeFeatures.addInfestedStone(generation);
-        BackgroundMusic music = Music.forest(Musics.SNOWY_SLOPES);
+        BackgroundMusic music = Music.forTrack(Musics.SNOWY_SLOPES);
         return createBiome(Biome.Precipitation.SNOW, -0.3F, 0.9F, spawns, generation, music);
     }
 
@@ -947,7 +947,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
         DefaultBiomeFeatures.addFerns(generation);
         DefaultBiomeFeatures.addInfestedStone(generation);
-        BackgroundMusic music = Music.forest(Musics.GROVE);
+        BackgroundMusic music = Music.forTrack(Musics.GROVE);
         return createBiome(Biome.Precipitation.SNOW, -0.2F, 0.8F, spawns, generation, music);
     }
 
@@ -967,7 +967,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addLushCavesOres(generation);
         DefaultBiomeFeatures.addDefaultSoftDisks(generation);
         DefaultBiomeFeatures.addLushCavesVegetation(generation);
-        BackgroundMusic music = Music.forest(Musics.LUSH_CAVES);
+        BackgroundMusic music = Music.forTrack(Musics.LUSH_CAVES);
         return createBiome(Biome.Precipitation.RAIN, 0.5F, 0.5F, spawns, generation, music);
     }
 
@@ -987,7 +987,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultMushrooms(generation);
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
         DefaultBiomeFeatures.addDripstone(generation);
-        BackgroundMusic music = Music.forest(Musics.DRIPSTONE_CAVES);
+        BackgroundMusic music = Music.forTrack(Musics.DRIPSTONE_CAVES);
         return createBiome(Biome.Precipitation.RAIN, 0.8F, 0.4F, spawns, generation, music);
     }
 
@@ -1014,7 +1014,7 @@ public class VanillaBiomes {
         DefaultBiomeFeatures.addDefaultMushrooms(generation);
         DefaultBiomeFeatures.addDefaultSweetBerryBushes(generation);
         DefaultBiomeFeatures.addDeepDarkDecoration(generation);
-        BackgroundMusic music = Music.forest(Musics.DEEP_DARK);
+        BackgroundMusic music = Music.forTrack(Musics.DEEP_DARK);
         // Same climate and cave-ore setup as createDripstoneCaves, but without the dripstone
         // feature and with deep dark decoration.
         return createBiome(Biome.Precipitation.RAIN, 0.8F, 0.4F, spawns, generation, music);
